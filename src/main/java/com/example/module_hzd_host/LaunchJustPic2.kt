@@ -1,0 +1,12 @@
+/*
+ * Callback bound to one fragment; invoking it opens the editor in mode 2.
+ */
+package com.example.module_hzd_host
+
+class LaunchJustPic2(
+    private val fragment: RepairPhotoHomeFragment,
+) : () -> Unit {
+    override fun invoke() {
+        fragment.JustPicActivity(2)
+    }
+}
