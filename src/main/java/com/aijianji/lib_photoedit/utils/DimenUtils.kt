@@ -1,0 +1,6 @@
+/* Converts a dp count to pixels on this device. */
+package com.aijianji.lib_photoedit.utils
+
+import android.content.res.Resources
+
+fun Int.getDp(): Float = this * Resources.getSystem().displayMetrics.density

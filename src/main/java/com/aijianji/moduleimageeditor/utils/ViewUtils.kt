@@ -1,0 +1,12 @@
+/* Hides or shows a view. */
+package com.aijianji.moduleimageeditor.utils
+
+import android.view.View
+
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}

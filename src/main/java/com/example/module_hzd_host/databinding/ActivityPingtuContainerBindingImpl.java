@@ -1,0 +1,24 @@
+/* Binds layout activity_pingtu_container, which has no variables, to its views. */
+package com.example.module_hzd_host.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.example.module_hzd_host.R;
+
+public class ActivityPingtuContainerBindingImpl extends ActivityPingtuContainerBinding {
+  public ActivityPingtuContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0, root.findViewById(R.id.flContainer));
+  }
+
+  @Override protected void executeBindings() {}
+
+  @Override public void invalidateAll() {}
+
+  @Override public boolean hasPendingBindings() { return false; }
+
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+}

@@ -1,0 +1,24 @@
+/* Binds layout fragment_repair_photo_model, which has no variables, to its views. */
+package com.example.module_hzd_host.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.example.module_hzd_host.R;
+
+public class FragmentRepairPhotoModelBindingImpl extends FragmentRepairPhotoModelBinding {
+  public FragmentRepairPhotoModelBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0, root.findViewById(R.id.bannerContainer), root.findViewById(R.id.errorTipsView), root.findViewById(R.id.errorTipsContainerView), root.findViewById(R.id.ivOpenVip), root.findViewById(R.id.magicIndicator), root.findViewById(R.id.viewPager));
+  }
+
+  @Override protected void executeBindings() {}
+
+  @Override public void invalidateAll() {}
+
+  @Override public boolean hasPendingBindings() { return false; }
+
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+}

@@ -1,0 +1,24 @@
+/* Binds layout fragment_my_setting, which has no variables, to its views. */
+package com.torvato.module_home.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.torvato.module_home.R;
+
+public class FragmentMySettingBindingImpl extends FragmentMySettingBinding {
+  public FragmentMySettingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0, root.findViewById(R.id.bannerContainer), root.findViewById(R.id.ivHead), root.findViewById(R.id.ivVip), root.findViewById(R.id.rvList), root.findViewById(R.id.tvLoginTxt));
+  }
+
+  @Override protected void executeBindings() {}
+
+  @Override public void invalidateAll() {}
+
+  @Override public boolean hasPendingBindings() { return false; }
+
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+}

@@ -1,0 +1,32 @@
+/*
+ * Mosaic-screen replacement: the route /module_fw_image_edit/router/MosaicActivity shows the
+ * picture at src_path with a mosaic over it (blocks of about a sixteenth of its width).
+ */
+package com.aijianji.moduleimageeditor;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+@Route(path = "/module_fw_image_edit/router/MosaicActivity")
+public class MosaicActivity extends Activity {
+    public Bitmap mosaic;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bitmap source = BitmapFactory.decodeFile(getIntent().getStringExtra("src_path"));
+        int width = source.getWidth();
+        int height = source.getHeight();
+        int block = Math.max(1, width / 16);
+        Bitmap small = Bitmap.createScaledBitmap(source, Math.max(1, width / block), Math.max(1, height / block), false);
+        mosaic = Bitmap.createScaledBitmap(small, width, height, false);
+        ImageView image = new ImageView(this);
+        image.setImageBitmap(mosaic);
+        setContentView(image);
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Photo-selector replacement (the selector library is not served here): listener(...) opens the
+ * system's image picker; the picked images are copied into the app's cache and handed to the
+ * listener when at least minCount were picked, at most maxCount of them. A cancelled pick calls
+ * nothing.
+ */
+package com.fenghuajueli.lib_pictureselect;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.fenghuajueli.lib_pictureselect.config.PhotoConfig;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+public class PhotoSelectorBuilder {
+    private final ComponentActivity activity;
+    private int maxCount = 1;
+    private int minCount = 1;
+    private ActivityResultLauncher<String> launcher;
+
+    public interface OnSelectListener {
+        void onSelected(List<PickedImage> images);
+    }
+
+    private PhotoSelectorBuilder(Activity activity) {
+        this.activity = (ComponentActivity) activity;
+    }
+
+    public static PhotoSelectorBuilder builder(Activity activity) {
+        return new PhotoSelectorBuilder(activity);
+    }
+
+    public PhotoSelectorBuilder mode(PhotoConfig.Mode mode) {
+        return this;
+    }
+
+    public PhotoSelectorBuilder maxCount(int maxCount) {
+        this.maxCount = maxCount;
+        return this;
+    }
+
+    public PhotoSelectorBuilder minCount(int minCount) {
+        this.minCount = minCount;
+        return this;
+    }
+
+    public void listener(OnSelectListener listener) {
+        launcher = activity.getActivityResultRegistry().register("photo_selector",
+                new ActivityResultContracts.GetMultipleContents(), uris -> {
+                    launcher.unregister();
+                    List<PickedImage> images = new ArrayList<>();
+                    for (Uri uri : uris.subList(0, Math.min(uris.size(), maxCount))) {
+                        images.add(new PickedImage(uri, copyToCache(uri, images.size())));
+                    }
+                    if (!images.isEmpty() && images.size() >= minCount) {
+                        listener.onSelected(images);
+                    }
+                });
+        launcher.launch("image/*");
+    }
+
+    private String copyToCache(Uri uri, int index) {
+        File copy = new File(activity.getCacheDir(), "picked_" + System.currentTimeMillis() + "_" + index + ".jpg");
+        try (InputStream in = activity.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(copy)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("Can't read the picked image " + uri, e);
+        }
+        return copy.getPath();
+    }
+}

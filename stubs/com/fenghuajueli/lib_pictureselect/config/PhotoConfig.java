@@ -1,0 +1,8 @@
+/* Photo-selector replacement: see PhotoSelectorBuilder. */
+package com.fenghuajueli.lib_pictureselect.config;
+
+public class PhotoConfig {
+    public enum Mode {
+        PHOTO
+    }
+}

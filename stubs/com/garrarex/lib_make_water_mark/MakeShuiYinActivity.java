@@ -1,0 +1,39 @@
+/*
+ * Watermark-screen replacement: shows the picture at the given path with a text watermark drawn
+ * in its lower right corner. Its views take ids from this module's R, which need no table entry.
+ */
+package com.garrarex.lib_make_water_mark;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+public class MakeShuiYinActivity extends Activity {
+    public Bitmap marked;
+
+    public static void startMakeShuiYinActivity(Context context, String path) {
+        context.startActivity(new Intent(context, MakeShuiYinActivity.class).putExtra("path", path));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        marked = BitmapFactory.decodeFile(getIntent().getStringExtra("path")).copy(Bitmap.Config.ARGB_8888, true);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.argb(160, 255, 255, 255));
+        paint.setTextSize(Math.max(12, marked.getWidth() / 12f));
+        paint.setTextAlign(Paint.Align.RIGHT);
+        new Canvas(marked).drawText("水印", marked.getWidth() - paint.getTextSize() / 2, marked.getHeight() - paint.getTextSize() / 2, paint);
+        ImageView image = new ImageView(this);
+        image.setId(R.id.ivt_main);
+        image.setImageBitmap(marked);
+        setContentView(image);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Sign-in stand-in: there is no sign-in service here, so nobody is logged in until a user entity
+ * is set (as tests do).
+ */
+package com.torvato.lib_base.user;
+
+public class UserInfoUtils {
+    private static final UserInfoUtils INSTANCE = new UserInfoUtils();
+    private UserInfoEntity userInfoEntity;
+
+    public static UserInfoUtils getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isLogin() {
+        return userInfoEntity != null;
+    }
+
+    public UserInfoEntity getUserInfoEntity() {
+        return userInfoEntity;
+    }
+
+    public void setUserInfoEntity(UserInfoEntity userInfoEntity) {
+        this.userInfoEntity = userInfoEntity;
+    }
+
+    public static class UserInfoEntity {
+        private final String id;
+        private final String phone;
+
+        public UserInfoEntity(String id, String phone) {
+            this.id = id;
+            this.phone = phone;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+    }
+}

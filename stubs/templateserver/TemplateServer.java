@@ -1,0 +1,38 @@
+/*
+ * Template-server stand-in: a small HTTP server on this machine that serves the puzzle template
+ * categories from a data file at /categories. Start it with
+ * java -cp target/classes templateserver.TemplateServer [port] [file] (8765, this folder's
+ * categories.json); the app reads its address from the TEMPLATE_SERVER_URL setting.
+ */
+package templateserver;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+public class TemplateServer {
+    public static HttpServer start(int port, String file) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/categories", exchange -> {
+            byte[] body = Files.readAllBytes(Paths.get(file));
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
+        HttpServer server = start(port, args.length > 1 ? args[1] : "stubs/templateserver/categories.json");
+        System.out.println("Template server on http://localhost:" + server.getAddress().getPort() + "/categories");
+    }
+}

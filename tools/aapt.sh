@@ -1,0 +1,33 @@
+#!/usr/bin/env bash
+# Run by Maven at generate-sources, after it copied the AARs to target/aars. Puts each AAR's
+# classes on the class path (target/classes), hands its res/ to Debian's aapt (left out: folders
+# for API 30 and up and android:lStar, which the API 29 framework-res lacks), and has aapt make the
+# resource table target/app.ap_ and the R classes of every package but the host, whose R.java is
+# written in src/. Robolectric finds the table through test_config.properties.
+set -e
+t=target
+mkdir -p $t/classes/com/android/tools $t/generated-sources/aapt
+pk=com.torvato.module_home
+res=()
+for a in $t/aars/*.aar; do
+  d=$t/aarres/$(basename "$a" .aar)
+  rm -rf "$d" && mkdir -p "$d"
+  unzip -qo "$a" -d "$d"
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $t/classes
+  # The old support library (for ARouter) repeats AndroidX core's resources: only its classes are used.
+  if [ -d "$d/res" ] && [[ $a != */support-* ]]; then
+    rm -rf "$d"/res/*-v[3-9][0-9]*
+    grep -rl lStar "$d/res" | xargs -r sed -i "/lStar/d"
+    sed -i "s/<id name=/<item type=\"id\" name=/" "$d"/res/values/*.xml 2>/dev/null || true
+    res+=(-S "$d/res")
+    pk=$pk:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")
+  fi
+done
+aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/aapt -F $t/app.ap_ \
+  --custom-package com.dev.module_old_photo --extra-packages "$pk"
+cat > $t/classes/com/android/tools/test_config.properties <<END
+android_resource_apk=$PWD/$t/app.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_custom_package=com.example.module_hzd_host
+END
