@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Run by Maven at generate-sources, after it copied the AARs to target/aars. Puts each AAR's
+# Run by Maven at generate-sources. Has Maven copy the AARs that tools/aars.txt lists to target/aars
+# (Maven puts no AAR on a class path, so the project's pom can't declare them). Puts each AAR's
 # classes on the class path (target/classes), hands its res/ to Debian's aapt (left out: folders
 # for API 30 and up and android:lStar, which the API 29 framework-res lacks), and has aapt make the
 # resource table target/app.ap_ and the R classes of every package but the host, whose R.java is
@@ -8,6 +9,15 @@ set -e
 t=target
 mkdir -p $t/classes/com/android/tools $t/generated-sources/aapt
 pk=com.torvato.module_home
+{
+  echo '<project><modelVersion>4.0.0</modelVersion><groupId>aars</groupId><artifactId>aars</artifactId><version>1</version><build><plugins><plugin>'
+  echo '<artifactId>maven-dependency-plugin</artifactId><version>3.8.1</version><configuration><outputDirectory>aars</outputDirectory><artifactItems>'
+  while IFS=: read -r g a v; do
+    echo "<artifactItem><groupId>$g</groupId><artifactId>$a</artifactId><version>$v</version><type>aar</type></artifactItem>"
+  done < tools/aars.txt
+  echo '</artifactItems></configuration></plugin></plugins></build></project>'
+} > $t/aars-pom.xml
+mvn -B -q -f $t/aars-pom.xml dependency:copy
 res=()
 for a in $t/aars/*.aar; do
   d=$t/aarres/$(basename "$a" .aar)
