@@ -1,10 +1,7 @@
 #!/usr/bin/env bash
-# Run by Maven at generate-sources. Has Maven copy the AARs that tools/aars.txt lists to target/aars
-# (Maven puts no AAR on a class path, so the project's pom can't declare them). Puts each AAR's
-# classes on the class path (target/classes), hands its res/ to Debian's aapt (left out: folders
-# for API 30 and up and android:lStar, which the API 29 framework-res lacks), and has aapt make the
-# resource table target/app.ap_ and the R classes of every package but the host, whose R.java is
-# written in src/. Robolectric finds the table through test_config.properties.
+# Run by Maven at generate-sources: copies the AARs of tools/aars.txt (Maven puts none on a class
+# path), unpacks their classes, and has Debian's aapt make the resource table and the R classes but
+# the host's, leaving out what the API 29 framework-res lacks (-v30+ folders, android:lStar).
 set -e
 t=target
 mkdir -p $t/classes/com/android/tools $t/generated-sources/aapt
@@ -24,7 +21,7 @@ for a in $t/aars/*.aar; do
   rm -rf "$d" && mkdir -p "$d"
   unzip -qo "$a" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $t/classes
-  # The old support library (for ARouter) repeats AndroidX core's resources: only its classes are used.
+  # The old support library (for ARouter) repeats AndroidX core's resources.
   if [ -d "$d/res" ] && [[ $a != */support-* ]]; then
     rm -rf "$d"/res/*-v[3-9][0-9]*
     grep -rl lStar "$d/res" | xargs -r sed -i "/lStar/d"

@@ -1,8 +1,6 @@
 /*
- * Template-server stand-in: a small HTTP server on this machine that serves the puzzle template
- * categories from a data file at /categories. Start it with
- * java -cp target/classes templateserver.TemplateServer [port] [file] (8765, this folder's
- * categories.json); the app reads its address from the TEMPLATE_SERVER_URL setting.
+ * Template-server stand-in: serves the template categories from a data file at /categories on this
+ * machine. Start: java -cp target/classes templateserver.TemplateServer [port] [file].
  */
 package templateserver;
 

@@ -1,7 +1,4 @@
-/*
- * Mosaic-screen replacement: the route /module_fw_image_edit/router/MosaicActivity shows the
- * picture at src_path with a mosaic over it (blocks of about a sixteenth of its width).
- */
+/* Mosaic-screen replacement: the route shows the picture at src_path with a mosaic over it. */
 package com.aijianji.moduleimageeditor;
 
 import android.app.Activity;

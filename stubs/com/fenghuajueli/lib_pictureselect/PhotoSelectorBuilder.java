@@ -1,8 +1,6 @@
 /*
- * Photo-selector replacement (the selector library is not served here): listener(...) opens the
- * system's image picker; the picked images are copied into the app's cache and handed to the
- * listener when at least minCount were picked, at most maxCount of them. A cancelled pick calls
- * nothing.
+ * Photo-selector replacement (not served here): listener(...) opens the system's image picker and
+ * hands the picked images, copied into the cache, to the listener; a cancelled pick calls nothing.
  */
 package com.fenghuajueli.lib_pictureselect;
 

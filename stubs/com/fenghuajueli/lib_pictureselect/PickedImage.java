@@ -1,7 +1,4 @@
-/*
- * Photo-selector replacement: see PhotoSelectorBuilder. One picked image: the uri the system picker
- * gave, and the path of the copy the app works on.
- */
+/* Photo-selector replacement: a picked image's uri and the path of its copy. */
 package com.fenghuajueli.lib_pictureselect;
 
 import android.net.Uri;

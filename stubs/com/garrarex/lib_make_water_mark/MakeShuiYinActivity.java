@@ -1,7 +1,4 @@
-/*
- * Watermark-screen replacement: shows the picture at the given path with a text watermark drawn
- * in its lower right corner. Its views take ids from this module's R, which need no table entry.
- */
+/* Watermark-screen replacement: shows the picture at the path with a text watermark on it. */
 package com.garrarex.lib_make_water_mark;
 
 import android.app.Activity;

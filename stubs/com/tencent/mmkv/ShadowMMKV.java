@@ -1,8 +1,6 @@
 /*
- * Stand-in for MMKV's native library, whose builds are for Android devices and can't load on this
- * JVM: under Robolectric (robolectric.properties registers it) the real MMKV class runs, and these
- * methods take the place of its native calls, keeping the default store in a properties file in
- * MMKV's root folder.
+ * Stand-in for MMKV's native library, which can't load on this JVM: a Robolectric shadow of its
+ * native calls, keeping the default store in a properties file in MMKV's root folder.
  */
 package com.tencent.mmkv;
 

@@ -1,8 +1,4 @@
-/*
- * Billing stand-in: no purchase can be made here, so every member check answers unpaid and sends
- * the user to the member centre instead of running the function. Nothing here sets isVip: only
- * test code does, by reflection.
- */
+/* Billing stand-in: answers unpaid, so it opens the member centre. Only test code sets isVip. */
 package com.torvato.lib_base.member
 
 import android.content.Context

@@ -1,7 +1,4 @@
-/*
- * Sign-in stand-in: there is no sign-in service here, so nobody is logged in until a user entity
- * is set (as tests do).
- */
+/* Sign-in stand-in: nobody is logged in until a user entity is set. */
 package com.torvato.lib_base.user;
 
 public class UserInfoUtils {

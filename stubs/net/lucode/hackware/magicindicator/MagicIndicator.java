@@ -1,7 +1,4 @@
-/*
- * MagicIndicator replacement (no registry here serves the library): a tab strip that shows its
- * navigator and passes the selected page on to it.
- */
+/* MagicIndicator replacement (not served here): shows its navigator, passes the selected page on. */
 package net.lucode.hackware.magicindicator;
 
 import android.content.Context;

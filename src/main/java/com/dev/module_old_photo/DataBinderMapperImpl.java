@@ -1,7 +1,4 @@
-/*
- * Maps this module's data-binding layouts to their bindings, checking the root view's tag as the
- * host's mapper does; other layouts give null, for another mapper.
- */
+/* Maps this module's data-binding layouts to their bindings, as the host's mapper does. */
 package com.dev.module_old_photo;
 
 import android.view.View;

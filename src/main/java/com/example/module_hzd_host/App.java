@@ -1,7 +1,6 @@
 /*
- * The Application: sets up the app-wide helpers, MMKV and ARouter. ARouter finds its route groups
- * by scanning the app's dex files, which a JVM host has none of, so the groups that arouter-compiler
- * generated (the app's and ARouter's own) are registered here, as the register plugin does elsewhere.
+ * The Application: sets up BaseUtils, MMKV and ARouter. ARouter finds its route groups by scanning
+ * dex files, which a JVM host has none of, so the generated groups are registered here.
  */
 package com.example.module_hzd_host;
 

@@ -1,7 +1,4 @@
-/*
- * The launcher: the four tabs (home, camera, more, mine) along the bottom, each showing its
- * fragment above them.
- */
+/* The launcher: the four tabs along the bottom, each showing its fragment above them. */
 package com.example.module_hzd_host
 
 import android.os.Bundle

@@ -1,7 +1,4 @@
-/*
- * The "more" tab: a Compose screen inside the same compose-view layout as the home tab, with the
- * banner and the entries to the member centre, the puzzle templates, mosaic and watermark.
- */
+/* The "more" tab: the banner and the entries to the member centre, puzzle, mosaic and watermark. */
 package com.example.module_hzd_host
 
 import android.os.Bundle

@@ -1,7 +1,4 @@
-/*
- * The old-photo repair screen for the mode in the int extra "start"; its help entry opens the
- * explanation of that mode.
- */
+/* The repair screen of the mode in extra "start"; its help entry opens that mode's explanation. */
 package com.dev.module_old_photo.activity;
 
 import android.app.Activity;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import com.dev.module_old_photo.R;
 
 public abstract class ActivityHpLaoZhaoPianExplainBinding extends ViewDataBinding {
   public final ImageView explainIv;
@@ -14,12 +15,12 @@ public abstract class ActivityHpLaoZhaoPianExplainBinding extends ViewDataBindin
   public final LinearLayout explainLl3;
   public final Toolbar returnTb;
 
-  protected ActivityHpLaoZhaoPianExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView explainIv, LinearLayout explainLl1, LinearLayout explainLl2, LinearLayout explainLl3, Toolbar returnTb) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.explainIv = explainIv;
-    this.explainLl1 = explainLl1;
-    this.explainLl2 = explainLl2;
-    this.explainLl3 = explainLl3;
-    this.returnTb = returnTb;
+  protected ActivityHpLaoZhaoPianExplainBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    explainIv = root.findViewById(R.id.explainIv);
+    explainLl1 = root.findViewById(R.id.explainLl1);
+    explainLl2 = root.findViewById(R.id.explainLl2);
+    explainLl3 = root.findViewById(R.id.explainLl3);
+    returnTb = root.findViewById(R.id.returnTb);
   }
 }

@@ -2,14 +2,11 @@
 package com.dev.module_old_photo.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-
-import com.dev.module_old_photo.R;
 
 public class ActivityHpLaoZhaoPianExplainBindingImpl extends ActivityHpLaoZhaoPianExplainBinding {
   public ActivityHpLaoZhaoPianExplainBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0, root.findViewById(R.id.explainIv), root.findViewById(R.id.explainLl1), root.findViewById(R.id.explainLl2), root.findViewById(R.id.explainLl3), root.findViewById(R.id.returnTb));
+    super(bindingComponent, root);
   }
 
   @Override protected void executeBindings() {}

@@ -4,12 +4,13 @@ package com.example.module_hzd_host.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
+import com.example.module_hzd_host.R;
 
 public abstract class ActivityPingtuContainerBinding extends ViewDataBinding {
   public final FrameLayout flContainer;
 
-  protected ActivityPingtuContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContainer) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.flContainer = flContainer;
+  protected ActivityPingtuContainerBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    flContainer = root.findViewById(R.id.flContainer);
   }
 }

@@ -2,14 +2,11 @@
 package com.example.module_hzd_host.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-
-import com.example.module_hzd_host.R;
 
 public class ActivityPingtuContainerBindingImpl extends ActivityPingtuContainerBinding {
   public ActivityPingtuContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0, root.findViewById(R.id.flContainer));
+    super(bindingComponent, root);
   }
 
   @Override protected void executeBindings() {}

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
+import com.example.module_hzd_host.R;
 import com.example.module_ui_compose.view.ErrorTipsView;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -17,13 +18,13 @@ public abstract class FragmentRepairPhotoModelBinding extends ViewDataBinding {
   public final MagicIndicator magicIndicator;
   public final ViewPager viewPager;
 
-  protected FragmentRepairPhotoModelBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout bannerContainer, ErrorTipsView errorTipsView, FrameLayout errorTipsContainerView, ImageView ivOpenVip, MagicIndicator magicIndicator, ViewPager viewPager) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.bannerContainer = bannerContainer;
-    this.errorTipsView = errorTipsView;
-    this.errorTipsContainerView = errorTipsContainerView;
-    this.ivOpenVip = ivOpenVip;
-    this.magicIndicator = magicIndicator;
-    this.viewPager = viewPager;
+  protected FragmentRepairPhotoModelBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    bannerContainer = root.findViewById(R.id.bannerContainer);
+    errorTipsView = root.findViewById(R.id.errorTipsView);
+    errorTipsContainerView = root.findViewById(R.id.errorTipsContainerView);
+    ivOpenVip = root.findViewById(R.id.ivOpenVip);
+    magicIndicator = root.findViewById(R.id.magicIndicator);
+    viewPager = root.findViewById(R.id.viewPager);
   }
 }

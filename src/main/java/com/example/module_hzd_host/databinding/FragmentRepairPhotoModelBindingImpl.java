@@ -2,14 +2,11 @@
 package com.example.module_hzd_host.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-
-import com.example.module_hzd_host.R;
 
 public class FragmentRepairPhotoModelBindingImpl extends FragmentRepairPhotoModelBinding {
   public FragmentRepairPhotoModelBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0, root.findViewById(R.id.bannerContainer), root.findViewById(R.id.errorTipsView), root.findViewById(R.id.errorTipsContainerView), root.findViewById(R.id.ivOpenVip), root.findViewById(R.id.magicIndicator), root.findViewById(R.id.viewPager));
+    super(bindingComponent, root);
   }
 
   @Override protected void executeBindings() {}

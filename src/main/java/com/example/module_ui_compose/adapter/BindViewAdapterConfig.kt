@@ -1,7 +1,4 @@
-/*
- * What a ViewBindAdapter's user sets up: how a row is bound, its click and long-click handlers,
- * and an optional item decoration, layout manager, header and footer.
- */
+/* A ViewBindAdapter's setup: row binding, click handlers, decoration, layout manager, header, footer. */
 package com.example.module_ui_compose.adapter
 
 import android.graphics.Rect

@@ -1,7 +1,4 @@
-/*
- * A list adapter of data-binding rows with an optional header before them and footer after them;
- * its user makes and binds the holders.
- */
+/* A list adapter of data-binding rows with an optional header and footer. */
 package com.example.module_ui_compose.adapter
 
 import androidx.databinding.ViewDataBinding

@@ -1,7 +1,4 @@
-/*
- * One tab title per template category; a click shows that category's page, and the indicator
- * follows the page that is shown.
- */
+/* One tab title per template category; a click shows its page. */
 package com.sy.module_onekey_puzzle_hmy.adapter
 
 import android.content.Context

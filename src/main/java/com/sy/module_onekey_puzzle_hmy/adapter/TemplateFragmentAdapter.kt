@@ -1,6 +1,4 @@
-/*
- * One page per template category, listing its templates. flag is kept as the caller gives it.
- */
+/* One page per template category, listing its templates. */
 package com.sy.module_onekey_puzzle_hmy.adapter
 
 import android.os.Bundle

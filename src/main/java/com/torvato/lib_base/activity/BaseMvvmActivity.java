@@ -1,7 +1,4 @@
-/*
- * Base of the data-binding screens: onCreate binds the layout from initLayout() as the content
- * view, then hands over to initView().
- */
+/* Base of the data-binding screens: binds initLayout() as the content view, then runs initView(). */
 package com.torvato.lib_base.activity;
 
 import android.content.Context;

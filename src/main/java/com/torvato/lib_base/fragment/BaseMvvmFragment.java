@@ -1,8 +1,4 @@
-/*
- * Base of the data-binding fragments: onCreateView binds the layout from initLayout(), and
- * onViewCreated hands over to initView(view, savedInstanceState). navigateTo and
- * navigateToWithBundle open a screen of this app.
- */
+/* Base of the data-binding fragments: binds initLayout(), then runs initView(view, state). */
 package com.torvato.lib_base.fragment;
 
 import android.content.Context;

@@ -1,7 +1,4 @@
-/*
- * A question dialog: a title, a message, and cancel and confirm buttons that go to an
- * OnClickBottomListener.
- */
+/* A question dialog: title, message, and cancel and confirm buttons for an OnClickBottomListener. */
 package com.torvato.lib_base.utils;
 
 import android.app.Dialog;

@@ -1,7 +1,4 @@
-/*
- * App-wide helpers. init(context) is called once by the Application; clearAppCache empties the
- * internal cache folder and clearAppOtherCache the external one.
- */
+/* App-wide helpers: the cache clears (internal and external) and the screen width. */
 package com.torvato.lib_base.utils;
 
 import android.content.Context;

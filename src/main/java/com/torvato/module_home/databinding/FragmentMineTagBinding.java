@@ -14,10 +14,10 @@ public abstract class FragmentMineTagBinding extends ViewDataBinding {
   public final ImageView ivPic;
   public final TextView tvTxt;
 
-  protected FragmentMineTagBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPic, TextView tvTxt) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivPic = ivPic;
-    this.tvTxt = tvTxt;
+  protected FragmentMineTagBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    ivPic = root.findViewById(R.id.ivPic);
+    tvTxt = root.findViewById(R.id.tvTxt);
   }
 
   public static FragmentMineTagBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -2,14 +2,11 @@
 package com.torvato.module_home.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-
-import com.torvato.module_home.R;
 
 public class FragmentMineTagBindingImpl extends FragmentMineTagBinding {
   public FragmentMineTagBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0, root.findViewById(R.id.ivPic), root.findViewById(R.id.tvTxt));
+    super(bindingComponent, root);
   }
 
   @Override protected void executeBindings() {}

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.torvato.module_home.R;
 
 public abstract class FragmentMySettingBinding extends ViewDataBinding {
   public final FrameLayout bannerContainer;
@@ -15,12 +16,12 @@ public abstract class FragmentMySettingBinding extends ViewDataBinding {
   public final RecyclerView rvList;
   public final TextView tvLoginTxt;
 
-  protected FragmentMySettingBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout bannerContainer, ImageView ivHead, ImageView ivVip, RecyclerView rvList, TextView tvLoginTxt) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.bannerContainer = bannerContainer;
-    this.ivHead = ivHead;
-    this.ivVip = ivVip;
-    this.rvList = rvList;
-    this.tvLoginTxt = tvLoginTxt;
+  protected FragmentMySettingBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    bannerContainer = root.findViewById(R.id.bannerContainer);
+    ivHead = root.findViewById(R.id.ivHead);
+    ivVip = root.findViewById(R.id.ivVip);
+    rvList = root.findViewById(R.id.rvList);
+    tvLoginTxt = root.findViewById(R.id.tvLoginTxt);
   }
 }

@@ -2,14 +2,11 @@
 package com.torvato.module_home.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-
-import com.torvato.module_home.R;
 
 public class FragmentMySettingBindingImpl extends FragmentMySettingBinding {
   public FragmentMySettingBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0, root.findViewById(R.id.bannerContainer), root.findViewById(R.id.ivHead), root.findViewById(R.id.ivVip), root.findViewById(R.id.rvList), root.findViewById(R.id.tvLoginTxt));
+    super(bindingComponent, root);
   }
 
   @Override protected void executeBindings() {}

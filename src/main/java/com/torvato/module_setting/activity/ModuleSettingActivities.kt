@@ -1,7 +1,4 @@
-/*
- * The settings screens that the mine tab opens: privacy, about and feedback are plain pages, and
- * the web-view screen shows webViewTitle over the page at webViewUrl.
- */
+/* The settings screens of the mine tab; the web-view one shows webViewTitle over webViewUrl. */
 package com.torvato.module_setting.activity
 
 import android.app.Activity

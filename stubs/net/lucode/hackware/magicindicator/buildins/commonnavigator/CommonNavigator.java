@@ -1,7 +1,4 @@
-/*
- * MagicIndicator replacement: see MagicIndicator. A scrolling row of the adapter's title views;
- * in adjust mode they share the width equally. The selected title is marked selected.
- */
+/* MagicIndicator replacement: a scrolling row of the adapter's title views, the selected one marked. */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;

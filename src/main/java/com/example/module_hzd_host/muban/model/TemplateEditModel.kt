@@ -1,7 +1,6 @@
 /*
- * Fetches the puzzle template categories from the template server, whose address is the
- * TEMPLATE_SERVER_URL setting, off the main thread: the list goes to templateCategoryData, a failed
- * request posts 0 to loadRequestError.
+ * Fetches the template categories from the server at the TEMPLATE_SERVER_URL setting, off the main
+ * thread, into templateCategoryData; a failure posts 0 to loadRequestError.
  */
 package com.example.module_hzd_host.muban.model
 

@@ -1,7 +1,4 @@
-/*
- * Asks for runtime permissions behind a dialog that says why: callback runs at once when all are
- * granted, else after the dialog's confirm and the system's request, only when all are granted.
- */
+/* Runs callback when all permissions are granted, asking for them behind a dialog that says why. */
 package com.torvato.lib_base.utils.permissionUtilXX
 
 import android.app.AlertDialog
