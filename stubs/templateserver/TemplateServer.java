@@ -5,13 +5,9 @@
 package templateserver;
 
 import com.sun.net.httpserver.HttpServer;
-
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
 
 public class TemplateServer {
     public static HttpServer start(int port, String file) throws IOException {

@@ -2,11 +2,9 @@
 package com.aijianji.moduleimageeditor;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.graphics.*;
 import android.os.Bundle;
 import android.widget.ImageView;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/module_fw_image_edit/router/MosaicActivity")

@@ -6,20 +6,13 @@ package com.fenghuajueli.lib_pictureselect;
 
 import android.app.Activity;
 import android.net.Uri;
-
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-
 import com.fenghuajueli.lib_pictureselect.config.PhotoConfig;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.nio.file.Files;
+import java.util.*;
 
 public class PhotoSelectorBuilder {
     private final ComponentActivity activity;
@@ -70,12 +63,8 @@ public class PhotoSelectorBuilder {
 
     private String copyToCache(Uri uri, int index) {
         File copy = new File(activity.getCacheDir(), "picked_" + System.currentTimeMillis() + "_" + index + ".jpg");
-        try (InputStream in = activity.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(copy)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            Files.copy(in, copy.toPath());
         } catch (IOException e) {
             throw new IllegalStateException("Can't read the picked image " + uri, e);
         }

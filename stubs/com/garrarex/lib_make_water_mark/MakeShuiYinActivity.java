@@ -2,13 +2,8 @@
 package com.garrarex.lib_make_water_mark;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
+import android.content.*;
+import android.graphics.*;
 import android.os.Bundle;
 import android.widget.ImageView;
 

@@ -4,17 +4,10 @@
  */
 package com.tencent.mmkv;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.*;
 import java.lang.reflect.Field;
 import java.util.Properties;
-
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.*;
 
 @Implements(value = MMKV.class, isInAndroidSdk = false)
 public class ShadowMMKV {

@@ -1,4 +1,3 @@
-/* The app's root data-binding mapper: the host's mapper (with the modules it names) and module_home's. */
 package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {

@@ -1,7 +1,3 @@
-/*
- * The Application: sets up BaseUtils, MMKV and ARouter. ARouter finds its route groups by scanning
- * dex files, which a JVM host has none of, so the generated groups are registered here.
- */
 package com.example.module_hzd_host;
 
 import android.app.Application;

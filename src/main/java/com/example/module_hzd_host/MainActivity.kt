@@ -1,12 +1,8 @@
-/* The launcher: the four tabs along the bottom, each showing its fragment above them. */
 package com.example.module_hzd_host
 
 import android.os.Bundle
-import android.widget.Button
-import android.widget.FrameLayout
-import android.widget.LinearLayout
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import android.widget.*
+import androidx.fragment.app.*
 import com.example.module_hzd_host.takephoto.CamearsFragmentKt
 import com.torvato.module_home.fragment.setting.MySettingFragment
 

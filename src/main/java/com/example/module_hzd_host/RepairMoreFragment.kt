@@ -1,4 +1,3 @@
-/* The "more" tab: the banner and the entries to the member centre, puzzle, mosaic and watermark. */
 package com.example.module_hzd_host
 
 import android.os.Bundle

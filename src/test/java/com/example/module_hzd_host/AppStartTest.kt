@@ -1,7 +1,6 @@
 package com.example.module_hzd_host
 
-import android.widget.Button
-import android.widget.LinearLayout
+import android.widget.*
 import androidx.compose.ui.platform.ComposeView
 import com.example.module_hzd_host.takephoto.CamearsFragmentKt
 import com.torvato.module_home.fragment.setting.MySettingFragment
@@ -9,8 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {

@@ -6,14 +6,11 @@ import com.aijianji.moduleimageeditor.MosaicActivity
 import com.example.module_hzd_host.activity.PingTuContainerActivity
 import com.garrarex.lib_make_water_mark.MakeShuiYinActivity
 import com.torvato.lib_base.member.MemberCenterActivity
-import org.junit.After
+import org.junit.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 

@@ -1,16 +1,12 @@
-/* The README's start: launches the launcher activity under Robolectric, prints its views and saves target/start.png. */
 package com.example.module_hzd_host
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
+import android.graphics.*
+import android.view.*
 import android.widget.TextView
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)

@@ -1,4 +1,3 @@
-/* The app as tests run it: ARouter keeps the first Application it was given, so each test's own is put in its place. */
 package com.example.module_hzd_host
 
 class TestApp : App() {

@@ -1,4 +1,3 @@
-/* Helpers of the tests: run the main looper, click Compose nodes by their text, read started screens. */
 package com.example.module_hzd_host
 
 import android.content.Intent

@@ -1,4 +1,3 @@
-/* Converts a dp count to pixels on this device. */
 package com.aijianji.lib_photoedit.utils
 
 import android.content.res.Resources

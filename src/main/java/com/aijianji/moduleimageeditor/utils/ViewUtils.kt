@@ -1,4 +1,3 @@
-/* Hides or shows a view. */
 package com.aijianji.moduleimageeditor.utils
 
 import android.view.View

@@ -1,4 +1,3 @@
-/* The repair screen of the mode in extra "start"; its help entry opens that mode's explanation. */
 package com.dev.module_old_photo.activity;
 
 import android.app.Activity;

@@ -1,8 +1,6 @@
-/* The puzzle screen: holds RepairModelFragment, the puzzle templates. */
 package com.example.module_hzd_host.activity
 
-import com.example.module_hzd_host.R
-import com.example.module_hzd_host.RepairModelFragment
+import com.example.module_hzd_host.*
 import com.example.module_hzd_host.databinding.ActivityPingtuContainerBinding
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.viewModel.BaseViewModel

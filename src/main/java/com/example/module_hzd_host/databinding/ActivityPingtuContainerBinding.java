@@ -1,16 +1,15 @@
-/* The binding of layout activity_pingtu_container: its views with ids. */
 package com.example.module_hzd_host.databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import androidx.databinding.ViewDataBinding;
 import com.example.module_hzd_host.R;
+import com.torvato.lib_base.databinding.NoVariablesBinding;
 
-public abstract class ActivityPingtuContainerBinding extends ViewDataBinding {
+public abstract class ActivityPingtuContainerBinding extends NoVariablesBinding {
   public final FrameLayout flContainer;
 
   protected ActivityPingtuContainerBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root);
     flContainer = root.findViewById(R.id.flContainer);
   }
 }

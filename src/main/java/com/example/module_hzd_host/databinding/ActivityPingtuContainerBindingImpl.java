@@ -1,4 +1,3 @@
-/* Binds layout activity_pingtu_container, which has no variables, to its views. */
 package com.example.module_hzd_host.databinding;
 
 import android.view.View;
@@ -8,14 +7,4 @@ public class ActivityPingtuContainerBindingImpl extends ActivityPingtuContainerB
   public ActivityPingtuContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }
-
-  @Override protected void executeBindings() {}
-
-  @Override public void invalidateAll() {}
-
-  @Override public boolean hasPendingBindings() { return false; }
-
-  @Override public boolean setVariable(int variableId, Object variable) { return false; }
-
-  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

@@ -1,16 +1,15 @@
-/* The binding of layout fragment_repair_photo_home: its views with ids. */
 package com.example.module_hzd_host.databinding;
 
 import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.databinding.ViewDataBinding;
 import com.example.module_hzd_host.R;
+import com.torvato.lib_base.databinding.NoVariablesBinding;
 
-public abstract class FragmentRepairPhotoHomeBinding extends ViewDataBinding {
+public abstract class FragmentRepairPhotoHomeBinding extends NoVariablesBinding {
   public final ComposeView composeview;
 
   protected FragmentRepairPhotoHomeBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root);
     composeview = root.findViewById(R.id.composeview);
   }
 }

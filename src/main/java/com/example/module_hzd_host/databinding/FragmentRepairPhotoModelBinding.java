@@ -1,16 +1,14 @@
-/* The binding of layout fragment_repair_photo_model: its views with ids. */
 package com.example.module_hzd_host.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import androidx.databinding.ViewDataBinding;
+import android.widget.*;
 import androidx.viewpager.widget.ViewPager;
 import com.example.module_hzd_host.R;
+import com.torvato.lib_base.databinding.NoVariablesBinding;
 import com.example.module_ui_compose.view.ErrorTipsView;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-public abstract class FragmentRepairPhotoModelBinding extends ViewDataBinding {
+public abstract class FragmentRepairPhotoModelBinding extends NoVariablesBinding {
   public final FrameLayout bannerContainer;
   public final ErrorTipsView errorTipsView;
   public final FrameLayout errorTipsContainerView;
@@ -19,7 +17,7 @@ public abstract class FragmentRepairPhotoModelBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   protected FragmentRepairPhotoModelBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root);
     bannerContainer = root.findViewById(R.id.bannerContainer);
     errorTipsView = root.findViewById(R.id.errorTipsView);
     errorTipsContainerView = root.findViewById(R.id.errorTipsContainerView);

@@ -1,4 +1,3 @@
-/* The camera tab: its album entry picks a picture for the image editor. */
 package com.example.module_hzd_host.takephoto
 
 import android.os.Bundle

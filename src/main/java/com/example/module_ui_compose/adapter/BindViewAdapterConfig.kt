@@ -1,4 +1,3 @@
-/* A ViewBindAdapter's setup: row binding, click handlers, decoration, layout manager, header, footer. */
 package com.example.module_ui_compose.adapter
 
 import android.graphics.Rect

@@ -1,4 +1,3 @@
-/* Rows are the same when they are equal. */
 package com.example.module_ui_compose.adapter
 
 import android.annotation.SuppressLint

@@ -1,10 +1,7 @@
-/* A list adapter of data-binding rows with an optional header and footer. */
 package com.example.module_ui_compose.adapter
 
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.*
 
 abstract class ViewBindAdapter<T, VB : ViewDataBinding>(callback: DiffUtil.ItemCallback<T>) :
     ListAdapter<T, RecyclerView.ViewHolder>(callback) {

@@ -1,4 +1,3 @@
-/* The holders of a ViewBindAdapter's rows, header and footer. */
 package com.example.module_ui_compose.adapter
 
 import androidx.databinding.ViewDataBinding

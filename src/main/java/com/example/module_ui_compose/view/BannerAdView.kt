@@ -1,4 +1,3 @@
-/* Shows the ad service's banner inside a Compose screen. */
 package com.example.module_ui_compose.view
 
 import android.widget.FrameLayout

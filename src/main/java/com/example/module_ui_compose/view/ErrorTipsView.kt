@@ -1,12 +1,9 @@
-/* Says that loading failed, with a button that runs the action listener (asks again). */
 package com.example.module_ui_compose.view
 
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
+import android.widget.*
 
 class ErrorTipsView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     private val actionButton = Button(context).apply { text = "重新加载" }

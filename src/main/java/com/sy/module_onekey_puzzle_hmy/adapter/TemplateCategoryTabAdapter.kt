@@ -1,4 +1,3 @@
-/* One tab title per template category; a click shows its page. */
 package com.sy.module_onekey_puzzle_hmy.adapter
 
 import android.content.Context

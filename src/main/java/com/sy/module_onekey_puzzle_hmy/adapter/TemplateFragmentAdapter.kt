@@ -1,15 +1,9 @@
-/* One page per template category, listing its templates. */
 package com.sy.module_onekey_puzzle_hmy.adapter
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter
+import android.view.*
+import android.widget.*
+import androidx.fragment.app.*
 import com.example.module_hzd_host.muban.model.TemplateCategory
 
 class TemplateFragmentAdapter(

@@ -1,13 +1,9 @@
-/* Base of the data-binding screens: binds initLayout() as the content view, then runs initView(). */
 package com.torvato.lib_base.activity;
 
 import android.content.Context;
 import android.os.Bundle;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.*;
 import androidx.fragment.app.FragmentActivity;
-
 import com.torvato.lib_base.viewModel.BaseViewModel;
 
 public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends FragmentActivity {

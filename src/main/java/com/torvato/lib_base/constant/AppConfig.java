@@ -1,4 +1,3 @@
-/* The app's identity and the customer-service page that the mine tab opens. */
 package com.torvato.lib_base.constant;
 
 public class AppConfig {

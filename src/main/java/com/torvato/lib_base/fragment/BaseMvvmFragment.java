@@ -1,17 +1,10 @@
-/* Base of the data-binding fragments: binds initLayout(), then runs initView(view, state). */
 package com.torvato.lib_base.fragment;
 
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import android.view.*;
+import androidx.databinding.*;
 import androidx.fragment.app.Fragment;
-
 import com.torvato.lib_base.viewModel.BaseViewModel;
 
 public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {

@@ -1,11 +1,8 @@
-/* A question dialog: title, message, and cancel and confirm buttons for an OnClickBottomListener. */
 package com.torvato.lib_base.utils;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.*;
 
 public class BaseCommonDialog extends Dialog {
     private final TextView titleView;

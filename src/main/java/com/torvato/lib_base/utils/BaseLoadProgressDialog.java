@@ -1,11 +1,8 @@
-/* A waiting dialog: a spinner with a line of text. */
 package com.torvato.lib_base.utils;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
+import android.widget.*;
 
 public class BaseLoadProgressDialog extends Dialog {
     public BaseLoadProgressDialog(Context context, String text) {

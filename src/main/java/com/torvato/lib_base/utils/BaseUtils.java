@@ -1,4 +1,3 @@
-/* App-wide helpers: the cache clears (internal and external) and the screen width. */
 package com.torvato.lib_base.utils;
 
 import android.content.Context;

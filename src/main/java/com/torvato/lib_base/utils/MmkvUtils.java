@@ -1,4 +1,3 @@
-/* Reads the app's settings from MMKV's default store. */
 package com.torvato.lib_base.utils;
 
 import com.tencent.mmkv.MMKV;

@@ -1,4 +1,3 @@
-/* The view model that screens without state of their own are typed with. */
 package com.torvato.lib_base.viewModel;
 
 import androidx.lifecycle.ViewModel;

@@ -1,21 +1,17 @@
-/* The binding of layout fragment_mine_tag: its views with ids. */
 package com.torvato.module_home.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.torvato.module_home.R;
+import com.torvato.lib_base.databinding.NoVariablesBinding;
 
-public abstract class FragmentMineTagBinding extends ViewDataBinding {
+public class FragmentMineTagBinding extends NoVariablesBinding {
   public final ImageView ivPic;
   public final TextView tvTxt;
 
-  protected FragmentMineTagBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+  public FragmentMineTagBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
     ivPic = root.findViewById(R.id.ivPic);
     tvTxt = root.findViewById(R.id.tvTxt);
   }

@@ -1,23 +1,20 @@
-/* The binding of layout fragment_my_setting: its views with ids. */
 package com.torvato.module_home.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
+import android.widget.*;
 import androidx.recyclerview.widget.RecyclerView;
 import com.torvato.module_home.R;
+import com.torvato.lib_base.databinding.NoVariablesBinding;
 
-public abstract class FragmentMySettingBinding extends ViewDataBinding {
+public class FragmentMySettingBinding extends NoVariablesBinding {
   public final FrameLayout bannerContainer;
   public final ImageView ivHead;
   public final ImageView ivVip;
   public final RecyclerView rvList;
   public final TextView tvLoginTxt;
 
-  protected FragmentMySettingBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+  public FragmentMySettingBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
     bannerContainer = root.findViewById(R.id.bannerContainer);
     ivHead = root.findViewById(R.id.ivHead);
     ivVip = root.findViewById(R.id.ivVip);

@@ -1,12 +1,9 @@
-/* The settings screens of the mine tab; the web-view one shows webViewTitle over webViewUrl. */
 package com.torvato.module_setting.activity
 
 import android.app.Activity
 import android.os.Bundle
-import android.webkit.WebView
-import android.webkit.WebViewClient
-import android.widget.LinearLayout
-import android.widget.TextView
+import android.webkit.*
+import android.widget.*
 import com.torvato.lib_base.constant.AppConfig
 
 class ModuleSettingPrivacyManageActivity : Activity() {

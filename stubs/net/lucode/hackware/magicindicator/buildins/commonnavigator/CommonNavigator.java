@@ -2,9 +2,7 @@
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;
-import android.widget.HorizontalScrollView;
-import android.widget.LinearLayout;
-
+import android.widget.*;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 
 public class CommonNavigator extends HorizontalScrollView {

@@ -1,7 +1,3 @@
-/*
- * Fetches the template categories from the server at the TEMPLATE_SERVER_URL setting, off the main
- * thread, into templateCategoryData; a failure posts 0 to loadRequestError.
- */
 package com.example.module_hzd_host.muban.model
 
 import androidx.lifecycle.LifecycleOwner

@@ -1,4 +1,3 @@
-/* Runs callback when all permissions are granted, asking for them behind a dialog that says why. */
 package com.torvato.lib_base.utils.permissionUtilXX
 
 import android.app.AlertDialog

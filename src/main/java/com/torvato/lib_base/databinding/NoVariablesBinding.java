@@ -1,12 +1,11 @@
-/* Binds layout fragment_mine_tag, which has no variables, to its views. */
-package com.torvato.module_home.databinding;
+package com.torvato.lib_base.databinding;
 
 import android.view.View;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class FragmentMineTagBindingImpl extends FragmentMineTagBinding {
-  public FragmentMineTagBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root);
+public abstract class NoVariablesBinding extends ViewDataBinding {
+  protected NoVariablesBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
   }
 
   @Override protected void executeBindings() {}
