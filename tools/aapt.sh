@@ -1,7 +1,5 @@
 #!/usr/bin/env bash
-# Run by Maven at generate-sources: copies the AARs of tools/aars.txt (Maven puts none on a class
-# path), unpacks their classes, and has Debian's aapt make the resource table and the R classes but
-# the host's, leaving out what the API 29 framework-res lacks (-v30+ folders, android:lStar).
+# Maven's generate-sources: fetch and unpack the AARs of tools/aars.txt, then have aapt make the resources and R.
 set -e
 t=target
 mkdir -p $t/classes/com/android/tools $t/generated-sources/aapt
@@ -21,7 +19,7 @@ for a in $t/aars/*.aar; do
   rm -rf "$d" && mkdir -p "$d"
   unzip -qo "$a" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $t/classes
-  # The old support library (for ARouter) repeats AndroidX core's resources.
+  # The support library (for ARouter) repeats AndroidX core's resources; API 29's framework-res lacks v30+ and lStar.
   if [ -d "$d/res" ] && [[ $a != */support-* ]]; then
     rm -rf "$d"/res/*-v[3-9][0-9]*
     grep -rl lStar "$d/res" | xargs -r sed -i "/lStar/d"

@@ -9,8 +9,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/module_fw_image_edit/router/MosaicActivity")
 public class MosaicActivity extends Activity {
-    public Bitmap mosaic;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -19,9 +17,8 @@ public class MosaicActivity extends Activity {
         int height = source.getHeight();
         int block = Math.max(1, width / 16);
         Bitmap small = Bitmap.createScaledBitmap(source, Math.max(1, width / block), Math.max(1, height / block), false);
-        mosaic = Bitmap.createScaledBitmap(small, width, height, false);
         ImageView image = new ImageView(this);
-        image.setImageBitmap(mosaic);
+        image.setImageBitmap(Bitmap.createScaledBitmap(small, width, height, false));
         setContentView(image);
     }
 }

@@ -8,8 +8,6 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 public class MakeShuiYinActivity extends Activity {
-    public Bitmap marked;
-
     public static void startMakeShuiYinActivity(Context context, String path) {
         context.startActivity(new Intent(context, MakeShuiYinActivity.class).putExtra("path", path));
     }
@@ -17,7 +15,7 @@ public class MakeShuiYinActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        marked = BitmapFactory.decodeFile(getIntent().getStringExtra("path")).copy(Bitmap.Config.ARGB_8888, true);
+        Bitmap marked = BitmapFactory.decodeFile(getIntent().getStringExtra("path")).copy(Bitmap.Config.ARGB_8888, true);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.argb(160, 255, 255, 255));
         paint.setTextSize(Math.max(12, marked.getWidth() / 12f));

@@ -22,20 +22,12 @@ public class UserInfoUtils {
     }
 
     public static class UserInfoEntity {
-        private final String id;
-        private final String phone;
+        public final String id;
+        public final String phone;
 
         public UserInfoEntity(String id, String phone) {
             this.id = id;
             this.phone = phone;
-        }
-
-        public String getId() {
-            return id;
-        }
-
-        public String getPhone() {
-            return phone;
         }
     }
 }

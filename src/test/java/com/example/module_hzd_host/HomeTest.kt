@@ -3,10 +3,7 @@ package com.example.module_hzd_host
 import android.content.Intent
 import android.view.*
 import android.widget.ImageButton
-import com.dev.module_old_photo.R.id.explainLl1
-import com.dev.module_old_photo.R.id.explainLl2
-import com.dev.module_old_photo.R.id.explainLl3
-import com.dev.module_old_photo.R.id.returnTb
+import com.dev.module_old_photo.R.id.*
 import com.dev.module_old_photo.activity.*
 import com.torvato.lib_base.member.MemberCenterActivity
 import org.junit.*

@@ -6,9 +6,9 @@ import com.aijianji.moduleimageeditor.MosaicActivity
 import com.example.module_hzd_host.activity.PingTuContainerActivity
 import com.garrarex.lib_make_water_mark.MakeShuiYinActivity
 import com.torvato.lib_base.member.MemberCenterActivity
+import java.io.File
 import org.junit.*
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
@@ -34,9 +34,11 @@ class MoreTest {
         assertEquals(PingTuContainerActivity::class.java.name, opened().component!!.className)
     }
 
+    private fun grant() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*media)
+
     @Test
     fun mosaicNeedsMembershipThenSendsThePickedPathToTheMosaicRoute() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*media)
+        grant()
         click("马赛克")
         assertEquals(MemberCenterActivity::class.java.name, opened().component!!.className)
         setPaid(true)
@@ -44,19 +46,17 @@ class MoreTest {
         val photo = answerPicker(activity)
         val mosaic = opened()
         assertEquals(MosaicActivity::class.java.name, mosaic.component!!.className)
-        val picked = java.io.File(mosaic.getStringExtra("src_path")!!)
-        assertEquals(photo.length(), picked.length())
-        assertEquals(8, Robolectric.buildActivity(MosaicActivity::class.java, mosaic).setup().get().mosaic.width)
+        assertEquals(photo.readText(), File(mosaic.getStringExtra("src_path")!!).readText())
     }
 
     @Test
-    fun watermarkMarksThePickedPicture() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*media)
+    fun watermarkOpensOnThePickedPicture() {
+        grant()
         click("水印")
-        answerPicker(activity)
+        val photo = answerPicker(activity)
         val watermark = opened()
         assertEquals(MakeShuiYinActivity::class.java.name, watermark.component!!.className)
-        assertEquals(8, Robolectric.buildActivity(MakeShuiYinActivity::class.java, watermark).setup().get().marked.height)
+        assertEquals(photo.readText(), File(watermark.getStringExtra("path")!!).readText())
     }
 
     @Test

@@ -4,28 +4,14 @@ import android.app.Activity
 import android.os.Bundle
 import android.webkit.*
 import android.widget.*
+import com.torvato.lib_base.activity.PlainScreenActivity
 import com.torvato.lib_base.constant.AppConfig
 
-class ModuleSettingPrivacyManageActivity : Activity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply { text = "隐私设置\n\n本应用只在您选择图片时读取该图片。" })
-    }
-}
+class ModuleSettingPrivacyManageActivity : PlainScreenActivity("隐私设置\n\n本应用只在您选择图片时读取该图片。")
 
-class ModuleSettingAboutActivity : Activity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply { text = "关于我们\n\n${AppConfig.APP_NAME}（${AppConfig.APPLICATION_ID}）" })
-    }
-}
+class ModuleSettingAboutActivity : PlainScreenActivity("关于我们\n\n${AppConfig.APP_NAME}（${AppConfig.APPLICATION_ID}）")
 
-class ModuleSettingOpinionActivity : Activity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply { text = "意见反馈\n\n请通过联系客服告诉我们您的意见。" })
-    }
-}
+class ModuleSettingOpinionActivity : PlainScreenActivity("意见反馈\n\n请通过联系客服告诉我们您的意见。")
 
 class ModuleSettingWebViewActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
