@@ -22,6 +22,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    return null;
+    return localId == 0 ? "_all" : null;
   }
 }
