@@ -42,7 +42,7 @@ public class RepairModelFragment : BaseMvvmFragment<FragmentRepairPhotoModelBind
       model.templateCategoryData
               .observe(this) { resource ->
           resource?.let {
-              binding.errorTipsView.gone()
+              binding.errorTipsContainerView.gone()
               context.let { context ->
                   // Category tabs and pages are shown in reversed order
                   val navigator = CommonNavigator(context)

@@ -31,6 +31,7 @@ class PuzzleTemplatesTest {
         try {
             activity.findViewById<ViewGroup>(R.id.errorTipsView)!!.getChildAt(1).performClick()
             val titles = await { activity.findViewById<MagicIndicator>(R.id.magicIndicator)!!.navigator }.getChildAt(0) as ViewGroup
+            assertEquals(View.GONE, activity.findViewById<View>(R.id.errorTipsContainerView)!!.visibility)
             assertEquals(listOf("海报", "长图", "热门"), (0 until titles.childCount).map { (titles.getChildAt(it) as TextView).text.toString() })
             val pages = activity.findViewById<ViewPager>(R.id.viewPager)!!.adapter as TemplateFragmentAdapter
             assertEquals(3, pages.count)
