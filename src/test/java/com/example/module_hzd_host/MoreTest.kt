@@ -46,7 +46,7 @@ class MoreTest {
         val photo = answerPicker(activity)
         val mosaic = opened()
         assertEquals(MosaicActivity::class.java.name, mosaic.component!!.className)
-        assertEquals(photo.readText(), File(mosaic.getStringExtra("src_path")!!).readText())
+        assertArrayEquals(photo.readBytes(), File(mosaic.getStringExtra("src_path")!!).readBytes())
     }
 
     @Test
@@ -56,7 +56,7 @@ class MoreTest {
         val photo = answerPicker(activity)
         val watermark = opened()
         assertEquals(MakeShuiYinActivity::class.java.name, watermark.component!!.className)
-        assertEquals(photo.readText(), File(watermark.getStringExtra("path")!!).readText())
+        assertArrayEquals(photo.readBytes(), File(watermark.getStringExtra("path")!!).readBytes())
     }
 
     @Test
