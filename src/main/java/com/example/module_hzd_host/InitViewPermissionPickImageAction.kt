@@ -6,7 +6,6 @@
  */
 package com.example.module_hzd_host
 
-import android.app.Activity
 import android.os.Build
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fenghuajueli.lib_pictureselect.PhotoSelectorBuilder
@@ -40,7 +39,7 @@ class InitViewPermissionPickImageAction(private val fragment: RepairMoreFragment
         // under the key moduleUserFunc1Activity.
         MemberUtils.checkFuncEnableV2(fragment.mContext, "moduleUserFunc1Activity") {
             // Min and max count of 1 limit the selection to exactly one photo.
-            PhotoSelectorBuilder.builder(fragment.requireActivity() as Activity)
+            PhotoSelectorBuilder.builder(fragment.requireActivity())
                 .mode(PhotoConfig.Mode.PHOTO)
                 .maxCount(1)
                 .minCount(1)

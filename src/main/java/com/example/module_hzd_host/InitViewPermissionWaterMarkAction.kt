@@ -5,7 +5,6 @@
  */
 package com.example.module_hzd_host
 
-import android.app.Activity
 import android.os.Build
 import com.fenghuajueli.lib_pictureselect.PhotoSelectorBuilder
 import com.fenghuajueli.lib_pictureselect.config.PhotoConfig
@@ -34,9 +33,9 @@ class InitViewPermissionWaterMarkAction(private val fragment: RepairMoreFragment
     }
 
     private fun readWritePermissionCheckOk() {
-        // fragment.activity is cast to a nullable Activity, unlike the requireActivity call in
-        // invoke; min and max count of 1 restrict the selection to one photo.
-        PhotoSelectorBuilder.builder(fragment.activity as Activity?)
+        // fragment.activity may be null, unlike the requireActivity call in invoke; min and max
+        // count of 1 restrict the selection to one photo.
+        PhotoSelectorBuilder.builder(fragment.activity)
             .mode(PhotoConfig.Mode.PHOTO)
             .maxCount(1)
             .minCount(1)
