@@ -44,7 +44,7 @@ class InitViewPermissionPickImageAction(private val fragment: RepairMoreFragment
                 .maxCount(1)
                 .minCount(1)
                 .listener { list ->
-                    val path = list!![0]!!.getPath()
+                    val path = list!![0]!!.path
                     // The first selected item's getPath value travels as the src_path string
                     // extra.
                     ARouter.getInstance()

@@ -40,7 +40,7 @@ class InitViewPermissionWaterMarkAction(private val fragment: RepairMoreFragment
             .maxCount(1)
             .minCount(1)
             .listener { list ->
-                val targetPath = list!![0]!!.getTargetPath()
+                val targetPath = list!![0]!!.targetPath
                 // This flow passes the first item's getTargetPath, not getPath, together with
                 // requireContext.
                 MakeShuiYinActivity.startMakeShuiYinActivity(
