@@ -15,7 +15,7 @@ class InitViewPermissionWaterMarkAction(private val fragment: RepairMoreFragment
     override fun invoke() {
         // Media read permissions changed with API 33
         val checkPermList: MutableList<String> = ArrayList()
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             checkPermList.add("android.permission.READ_MEDIA_IMAGES")
             checkPermList.add("android.permission.READ_MEDIA_VIDEO")
         } else {
