@@ -7,8 +7,8 @@ package com.torvato.module_home.fragment.setting
 import com.torvato.module_home.databinding.FragmentMineTagBinding
 
 object MineTagBinder : Function3<FragmentMineTagBinding, Pair<Int, String>, Int, Unit> {
-    override fun invoke(itemViewHolder: FragmentMineTagBinding, itemData: Pair<Int, String>, position: Int) {
-        itemViewHolder.ivPic.setImageResource(itemData.first)
-        itemViewHolder.tvTxt.text = itemData.second
+    override fun invoke(itemBinding: FragmentMineTagBinding, itemData: Pair<Int, String>, position: Int) {
+        itemBinding.ivPic.setImageResource(itemData.first)
+        itemBinding.tvTxt.text = itemData.second
     }
 }

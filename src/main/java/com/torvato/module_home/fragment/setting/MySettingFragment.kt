@@ -117,10 +117,10 @@ class MySettingFragment : BaseMvvmFragment<FragmentMySettingBinding, BaseViewMod
                     if (UserInfoUtils.getInstance().isLogin){
                         url+="&desc="+UserInfoUtils.getInstance().userInfoEntity.phone+"("+UserInfoUtils.getInstance().userInfoEntity.id+")"
                     }
-                    val pathToIntentbundle = Bundle()
-                    pathToIntentbundle.putString("webViewTitle", "联系客服")
-                    pathToIntentbundle.putString("webViewUrl", url)
-                    navigateToWithBundle(ModuleSettingWebViewActivity::class.java, pathToIntentbundle)
+                    val bundle = Bundle()
+                    bundle.putString("webViewTitle", "联系客服")
+                    bundle.putString("webViewUrl", url)
+                    navigateToWithBundle(ModuleSettingWebViewActivity::class.java, bundle)
                 }
                 3 -> {
                     //关于我们
