@@ -15,7 +15,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -132,8 +131,7 @@ class MySettingFragment : BaseMvvmFragment<FragmentMySettingBinding, BaseViewMod
                 }
             }
         }
-        val callback: DiffUtil.ItemCallback<Pair<Int, String>> = DefaultDiffCallback()
-        val adapter = object : ViewBindAdapter<Pair<Int, String>, FragmentMineTagBinding>(callback) {
+        val adapter = object : ViewBindAdapter<Pair<Int, String>, FragmentMineTagBinding>(DefaultDiffCallback()) {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 // headerViewBinding and footerViewBinding are forced non-null here, so a header or
                 // footer view type must only appear after that binding was added.
